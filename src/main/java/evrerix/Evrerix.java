@@ -41,7 +41,7 @@ public final class Evrerix {
    }
 
    public static class_2960 id(String path) {
-      return class_2960.method_60655("evrerix", path);
+      return class_2960.method_60655(MOD_ID, path);
    }
 
    public static void openBundle(class_3218 level, class_1657 player, class_1799 stack) {
@@ -49,7 +49,7 @@ public final class Evrerix {
       // still cost one bundle.
       stack.method_7934(1);
       level.method_8396(null, class_2338.method_49638(player.method_19538()), (class_3414)class_7923.field_41172.method_10223(class_2960.method_60654("item.bundle.insert")), class_3419.field_15248, 1.0F, 1.0F);
-      if (level.method_8409().method_43058() < 0.4D) {
+      if (level.method_8409().method_43058() < OPEN_ROLL_CHANCE) {
          for(LootRoll roll : LOOT_ROLLS) {
             if (level.method_8409().method_43058() < roll.chance()) {
                spawnLoot(level, player.method_19538(), roll.table());
@@ -61,7 +61,7 @@ public final class Evrerix {
    private static void spawnLoot(class_3218 level, class_243 position, String lootTable) {
       // The source sits at the player's position, so the "~ ~ ~" in the command spawns loot where
       // the player stands. Permission level 4 allows the loot command.
-      class_2168 source = new class_2168(class_2165.field_17395, position, class_241.field_1340, level, 4, "EvreRix+", class_2561.method_43470("EvreRix+"), level.method_8503(), null).method_9217();
+      class_2168 source = new class_2168(class_2165.field_17395, position, class_241.field_1340, level, 4, MOD_NAME, class_2561.method_43470(MOD_NAME), level.method_8503(), null).method_9217();
       // The table id is pasted into the command text, so it must be a single token with no spaces.
       level.method_8503().method_3734().method_44252(source, "loot spawn ~ ~ ~ loot " + lootTable);
    }

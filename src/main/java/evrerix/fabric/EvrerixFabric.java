@@ -36,7 +36,7 @@ public class EvrerixFabric implements ModInitializer {
          if (world instanceof class_3218 level) {
             // Each death has an independent 40% chance of dropping a bundle at the entity's
             // position.
-            if (level.method_8409().method_43058() < 0.4D) {
+            if (level.method_8409().method_43058() < Evrerix.MOB_DROP_CHANCE) {
                class_1542 drop = new class_1542(level, entity.method_23317(), entity.method_23318(), entity.method_23321(), new class_1799(LOOT_BUNDLE));
                // short pickup delay before the dropped bundle can be collected
                drop.method_6982(10);
