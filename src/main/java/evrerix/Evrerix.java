@@ -10,7 +10,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -24,7 +23,7 @@ public final class Evrerix {
     * tables. Chances need not sum to 1: here they total 3.9, so about 3.9 tables spawn after the
     * gate passes, or 0.4 × 3.9 = 1.56 per bundle overall.
     */
-   private static final LootRoll[] LOOT_ROLLS = new LootRoll[]{
+   private static final LootRoll[] LOOT_ROLLS = {
       new LootRoll("minecraft:chests/village/village_shepherd", 0.6D),
       new LootRoll("minecraft:chests/village/village_toolsmith", 0.7D),
       new LootRoll("minecraft:chests/simple_dungeon", 0.2D),
@@ -48,7 +47,7 @@ public final class Evrerix {
       // The bundle is used up before any roll, so the 60% of openings that fail the gate below
       // still cost one bundle.
       stack.method_7934(1);
-      level.method_8396(null, class_2338.method_49638(player.method_19538()), (class_3414)class_7923.field_41172.method_10223(class_2960.method_60654("item.bundle.insert")), class_3419.field_15248, 1.0F, 1.0F);
+      level.method_8396(null, class_2338.method_49638(player.method_19538()), class_7923.field_41172.method_10223(class_2960.method_60654("item.bundle.insert")), class_3419.field_15248, 1.0F, 1.0F);
       if (level.method_8409().method_43058() < OPEN_ROLL_CHANCE) {
          for(LootRoll roll : LOOT_ROLLS) {
             if (level.method_8409().method_43058() < roll.chance()) {
@@ -66,6 +65,6 @@ public final class Evrerix {
       level.method_8503().method_3734().method_44252(source, "loot spawn ~ ~ ~ loot " + lootTable);
    }
 
-   private static record LootRoll(String table, double chance) {
+   private record LootRoll(String table, double chance) {
    }
 }

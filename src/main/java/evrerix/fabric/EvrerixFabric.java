@@ -9,10 +9,8 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
@@ -31,9 +29,8 @@ public class EvrerixFabric implements ModInitializer {
       // No entity type is filtered, so any living entity that dies, including a player, can drop a
       // bundle.
       ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
-         class_1937 world = entity.method_37908();
          // Client worlds are skipped so each death spawns at most one drop.
-         if (world instanceof class_3218 level) {
+         if (entity.method_37908() instanceof class_3218 level) {
             // Each death has an independent 40% chance of dropping a bundle at the entity's
             // position.
             if (level.method_8409().method_43058() < Evrerix.MOB_DROP_CHANCE) {
@@ -47,7 +44,6 @@ public class EvrerixFabric implements ModInitializer {
    }
 
    private static class_1792 registerItem(String name) {
-      class_2960 id = Evrerix.id(name);
-      return (class_1792)class_2378.method_10230(class_7923.field_41178, id, new LootBundleItem(new class_1792.class_1793()));
+      return class_2378.method_10230(class_7923.field_41178, Evrerix.id(name), new LootBundleItem(new class_1792.class_1793()));
    }
 }
