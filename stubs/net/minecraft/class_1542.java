@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
    public final class_1799 stack;
-   public int pickupDelay;
 
    public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
       super(world, x, y, z);
@@ -11,6 +10,5 @@ public class class_1542 extends class_1297 {
    }
 
    public void method_6982(int delay) {
-      this.pickupDelay = delay;
    }
 }
